@@ -1,0 +1,30 @@
+// Stand-in for the view-binding runtime's view lookup (androidx.databinding:viewbinding), which no
+// registry these machines reach serves. Only the one call that the bindings make is here.
+package i2;
+
+import android.view.View;
+import android.view.ViewGroup;
+
+public final class a_2 {
+
+    private a_2() {
+    }
+
+    /**
+     * Returns the view with this id among rootView's descendants, or null when none has it.
+     * rootView itself is not matched: the bindings look up its children only.
+     */
+    public static View a(View rootView, int id) {
+        if (!(rootView instanceof ViewGroup)) {
+            return null;
+        }
+        ViewGroup group = (ViewGroup) rootView;
+        for (int i = 0; i < group.getChildCount(); i++) {
+            View found = group.getChildAt(i).findViewById(id);
+            if (found != null) {
+                return found;
+            }
+        }
+        return null;
+    }
+}
