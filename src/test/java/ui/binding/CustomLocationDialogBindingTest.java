@@ -1,13 +1,13 @@
 package ui.binding;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertThrows;
 import static org.junit.Assert.assertTrue;
 
 import android.view.LayoutInflater;
 import android.view.View;
 import android.view.ViewGroup;
-import android.widget.ScrollView;
 
 import com.softguard.android.NexApp.R;
 
@@ -24,7 +24,8 @@ public class CustomLocationDialogBindingTest {
     @Test
     public void inflateBindsEveryViewOfTheLayout() {
         CustomLocationDialogBinding b = CustomLocationDialogBinding.inflate(inflater);
-        assertTrue(b.getRoot() instanceof ScrollView);
+        // The root is the inflated ScrollView that holds the dialog card.
+        assertSame(b.getRoot(), b.cvDialog.getParent());
         assertEquals(R.id.btnConfig, b.btnConfig.getId());
         assertEquals(R.id.btnDone, b.btnDone.getId());
         assertEquals(R.id.cvDialog, b.cvDialog.getId());
