@@ -16,10 +16,9 @@ import androidx.appcompat.widget.LinearLayoutCompat;
 import androidx.cardview.widget.CardView;
 import androidx.constraintlayout.widget.ConstraintLayout;
 import androidx.constraintlayout.widget.Guideline;
+import androidx.viewbinding.ViewBindings;
 
 import com.softguard.android.NexApp.R;
-
-import i2.a_2;
 
 /**
  * Holds typed references to every view with an id in connection_first_step_activity. They are
@@ -230,149 +229,161 @@ public final class ConnectionFirstStepBinding {
         // in a separate namespace.
         missingId: {
             id = R.id.backgroundLayout;
-            ImageView backgroundLayout = (ImageView) a_2.a(rootView, id);
+            ImageView backgroundLayout = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (backgroundLayout == null) {
                 break missingId;
             }
             id = R.id.btn_comenzar;
-            CardView btnComenzar = (CardView) a_2.a(rootView, id);
+            CardView btnComenzar = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnComenzar == null) {
                 break missingId;
             }
             id = R.id.btn_manual;
-            CardView btnManual = (CardView) a_2.a(rootView, id);
+            CardView btnManual = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnManual == null) {
                 break missingId;
             }
             id = R.id.btnProvider;
-            AppCompatButton btnProvider = (AppCompatButton) a_2.a(rootView, id);
+            AppCompatButton btnProvider =
+                    (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnProvider == null) {
                 break missingId;
             }
             id = R.id.btnSendLog;
-            AppCompatButton btnSendLog = (AppCompatButton) a_2.a(rootView, id);
+            AppCompatButton btnSendLog =
+                    (AppCompatButton) ViewBindings.findChildViewById(rootView, id);
             if (btnSendLog == null) {
                 break missingId;
             }
             id = R.id.btn_volver;
-            CardView btnVolver = (CardView) a_2.a(rootView, id);
+            CardView btnVolver = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (btnVolver == null) {
                 break missingId;
             }
             id = R.id.buttonReadQR;
-            CardView buttonReadQR = (CardView) a_2.a(rootView, id);
+            CardView buttonReadQR = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (buttonReadQR == null) {
                 break missingId;
             }
             id = R.id.buttonTest;
-            CardView buttonTest = (CardView) a_2.a(rootView, id);
+            CardView buttonTest = (CardView) ViewBindings.findChildViewById(rootView, id);
             if (buttonTest == null) {
                 break missingId;
             }
             id = R.id.centerGuideline;
-            Guideline centerGuideline = (Guideline) a_2.a(rootView, id);
+            Guideline centerGuideline = (Guideline) ViewBindings.findChildViewById(rootView, id);
             if (centerGuideline == null) {
                 break missingId;
             }
             id = R.id.constraintLayout1;
-            ConstraintLayout constraintLayout1 = (ConstraintLayout) a_2.a(rootView, id);
+            ConstraintLayout constraintLayout1 =
+                    (ConstraintLayout) ViewBindings.findChildViewById(rootView, id);
             if (constraintLayout1 == null) {
                 break missingId;
             }
             id = R.id.header;
-            LinearLayout header = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout header = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (header == null) {
                 break missingId;
             }
             // initialSetup is kept as a plain View with no cast. Any view type with this id is
             // accepted.
             id = R.id.initialSetup;
-            View initialSetup = a_2.a(rootView, id);
+            View initialSetup = ViewBindings.findChildViewById(rootView, id);
             if (initialSetup == null) {
                 break missingId;
             }
             id = R.id.inputIp;
-            AppCompatEditText inputIp = (AppCompatEditText) a_2.a(rootView, id);
+            AppCompatEditText inputIp =
+                    (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputIp == null) {
                 break missingId;
             }
             id = R.id.inputPuerto;
-            AppCompatEditText inputPuerto = (AppCompatEditText) a_2.a(rootView, id);
+            AppCompatEditText inputPuerto =
+                    (AppCompatEditText) ViewBindings.findChildViewById(rootView, id);
             if (inputPuerto == null) {
                 break missingId;
             }
             id = R.id.ivFlecha;
-            ImageView ivFlecha = (ImageView) a_2.a(rootView, id);
+            ImageView ivFlecha = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (ivFlecha == null) {
                 break missingId;
             }
             id = R.id.ll_conn_error;
-            LinearLayout llConnError = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llConnError = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConnError == null) {
                 break missingId;
             }
             id = R.id.ll_conn_manual;
-            LinearLayout llConnManual = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llConnManual = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConnManual == null) {
                 break missingId;
             }
             id = R.id.ll_conn_success;
-            LinearLayout llConnSuccess = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llConnSuccess =
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llConnSuccess == null) {
                 break missingId;
             }
             id = R.id.llInfo;
-            LinearLayout llInfo = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llInfo == null) {
                 break missingId;
             }
             id = R.id.ll_manual_info;
-            LinearLayout llManualInfo = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llManualInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llManualInfo == null) {
                 break missingId;
             }
             id = R.id.llOtherProvider;
-            LinearLayout llOtherProvider = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llOtherProvider =
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llOtherProvider == null) {
                 break missingId;
             }
             id = R.id.ll_perm_info;
-            LinearLayout llPermInfo = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llPermInfo = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llPermInfo == null) {
                 break missingId;
             }
             id = R.id.ll_provider;
-            LinearLayoutCompat llProvider = (LinearLayoutCompat) a_2.a(rootView, id);
+            LinearLayoutCompat llProvider =
+                    (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llProvider == null) {
                 break missingId;
             }
             id = R.id.ll_qr;
-            LinearLayoutCompat llQr = (LinearLayoutCompat) a_2.a(rootView, id);
+            LinearLayoutCompat llQr =
+                    (LinearLayoutCompat) ViewBindings.findChildViewById(rootView, id);
             if (llQr == null) {
                 break missingId;
             }
             id = R.id.ll_select_provider;
-            LinearLayout llSelectProvider = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llSelectProvider =
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectProvider == null) {
                 break missingId;
             }
             id = R.id.ll_select_type_conn;
-            LinearLayout llSelectTypeConn = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llSelectTypeConn =
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectTypeConn == null) {
                 break missingId;
             }
             id = R.id.ll_select_type_conn_info;
-            LinearLayout llSelectTypeConnInfo = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llSelectTypeConnInfo =
+                    (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSelectTypeConnInfo == null) {
                 break missingId;
             }
             id = R.id.llStep1;
-            LinearLayout llStep1 = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llStep1 = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llStep1 == null) {
                 break missingId;
             }
             id = R.id.llSteps;
-            LinearLayout llSteps = (LinearLayout) a_2.a(rootView, id);
+            LinearLayout llSteps = (LinearLayout) ViewBindings.findChildViewById(rootView, id);
             if (llSteps == null) {
                 break missingId;
             }
@@ -380,68 +391,73 @@ public final class ConnectionFirstStepBinding {
             // resolves its own children, and any exception it throws passes out of this method
             // unchanged.
             id = R.id.loading;
-            View loading = a_2.a(rootView, id);
+            View loading = ViewBindings.findChildViewById(rootView, id);
             if (loading == null) {
                 break missingId;
             }
             LoadingBinding loadingBinding = LoadingBinding.bind(loading);
             id = R.id.logo;
-            ImageView logo = (ImageView) a_2.a(rootView, id);
+            ImageView logo = (ImageView) ViewBindings.findChildViewById(rootView, id);
             if (logo == null) {
                 break missingId;
             }
             id = R.id.rb_provider;
-            AppCompatRadioButton rbProvider = (AppCompatRadioButton) a_2.a(rootView, id);
+            AppCompatRadioButton rbProvider =
+                    (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbProvider == null) {
                 break missingId;
             }
             id = R.id.rb_qr;
-            AppCompatRadioButton rbQr = (AppCompatRadioButton) a_2.a(rootView, id);
+            AppCompatRadioButton rbQr =
+                    (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (rbQr == null) {
                 break missingId;
             }
             id = R.id.rl_buttonTest;
-            RelativeLayout rlButtonTest = (RelativeLayout) a_2.a(rootView, id);
+            RelativeLayout rlButtonTest =
+                    (RelativeLayout) ViewBindings.findChildViewById(rootView, id);
             if (rlButtonTest == null) {
                 break missingId;
             }
             id = R.id.select_provider_btn_label;
-            TextView selectProviderBtnLabel = (TextView) a_2.a(rootView, id);
+            TextView selectProviderBtnLabel =
+                    (TextView) ViewBindings.findChildViewById(rootView, id);
             if (selectProviderBtnLabel == null) {
                 break missingId;
             }
             id = R.id.svStep1;
-            ScrollView svStep1 = (ScrollView) a_2.a(rootView, id);
+            ScrollView svStep1 = (ScrollView) ViewBindings.findChildViewById(rootView, id);
             if (svStep1 == null) {
                 break missingId;
             }
             id = R.id.tv1;
-            TextView tv1 = (TextView) a_2.a(rootView, id);
+            TextView tv1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tv1 == null) {
                 break missingId;
             }
             id = R.id.tvAppVersion;
-            TextView tvAppVersion = (TextView) a_2.a(rootView, id);
+            TextView tvAppVersion = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvAppVersion == null) {
                 break missingId;
             }
             id = R.id.tvNombre;
-            TextView tvNombre = (TextView) a_2.a(rootView, id);
+            TextView tvNombre = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (tvNombre == null) {
                 break missingId;
             }
             id = R.id.tx_choiseOpt;
-            TextView txChoiseOpt = (TextView) a_2.a(rootView, id);
+            TextView txChoiseOpt = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txChoiseOpt == null) {
                 break missingId;
             }
             id = R.id.tx_select_btn;
-            TextView txSelectBtn = (TextView) a_2.a(rootView, id);
+            TextView txSelectBtn = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (txSelectBtn == null) {
                 break missingId;
             }
             id = R.id.tx_select_provider_label;
-            AppCompatRadioButton txSelectProviderLabel = (AppCompatRadioButton) a_2.a(rootView, id);
+            AppCompatRadioButton txSelectProviderLabel =
+                    (AppCompatRadioButton) ViewBindings.findChildViewById(rootView, id);
             if (txSelectProviderLabel == null) {
                 break missingId;
             }

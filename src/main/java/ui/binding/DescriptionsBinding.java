@@ -4,9 +4,9 @@ import android.view.View;
 import android.widget.ScrollView;
 import android.widget.TextView;
 
-import com.softguard.android.NexApp.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.softguard.android.NexApp.R;
 
 /**
  * This binding has bind but no inflate overloads. The caller inflates the layout, whose root must
@@ -37,15 +37,15 @@ public final class DescriptionsBinding {
         int id;
         missingId: {
             id = R.id.description1;
-            TextView description1 = (TextView) a_2.a(rootView, id);
+            TextView description1 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description1 == null) {
                 break missingId;
             }
             id = R.id.description2;
-            TextView description2 = (TextView) a_2.a(rootView, id);
+            TextView description2 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description2 == null) { break missingId; }
             id = R.id.description3;
-            TextView description3 = (TextView) a_2.a(rootView, id);
+            TextView description3 = (TextView) ViewBindings.findChildViewById(rootView, id);
             if (description3 == null) { break missingId; }
             return new DescriptionsBinding((ScrollView) rootView, description1, description2,
                     description3);

@@ -3,9 +3,9 @@ package ui.binding;
 import android.view.View;
 import android.widget.ProgressBar;
 
-import com.softguard.android.NexApp.R;
+import androidx.viewbinding.ViewBindings;
 
-import i2.a_2;
+import com.softguard.android.NexApp.R;
 
 /**
  * Typed reference to the progress bar of the loading overlay. ConnectionFirstStepBinding builds
@@ -23,7 +23,7 @@ public final class LoadingBinding {
         int id;
         missingId: {
             id = R.id.progressBar;
-            ProgressBar progressBar = (ProgressBar) a_2.a(rootView, id);
+            ProgressBar progressBar = (ProgressBar) ViewBindings.findChildViewById(rootView, id);
             if (progressBar == null) {
                 break missingId;
             }

@@ -1,20 +1,20 @@
 // Stand-in for the view-binding runtime's view lookup (androidx.databinding:viewbinding), which no
 // registry these machines reach serves. Only the one call that the bindings make is here.
-package i2;
+package androidx.viewbinding;
 
 import android.view.View;
 import android.view.ViewGroup;
 
-public final class a_2 {
+public final class ViewBindings {
 
-    private a_2() {
+    private ViewBindings() {
     }
 
     /**
      * Returns the view with this id among rootView's descendants, or null when none has it.
      * rootView itself is not matched: the bindings look up its children only.
      */
-    public static View a(View rootView, int id) {
+    public static View findChildViewById(View rootView, int id) {
         if (!(rootView instanceof ViewGroup)) {
             return null;
         }
